@@ -26,7 +26,7 @@ public class CactiBreaker {
     }
 
     public static void init() {
-        AttackBlockCallback.EVENT.register((AttackBlockCallback) (player, world, hand, pos, direction) -> {
+        AttackBlockCallback.EVENT.register((player, world, hand, pos, direction) -> {
             // Check if config is set to true or false
             if (!AutoConfig.getConfigHolder(ModConfig.class).getConfig().cactusBreak) {
                 return InteractionResult.PASS;
